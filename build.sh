@@ -18,7 +18,7 @@ for f in $t/*.aar; do
   unzip -qo $f -d $d
   unzip -qo $d/classes.jar -d target/classes
   [ -d $d/res/values ] || continue
-  # Rewrites what aapt 1 cannot read.
+  # What aapt 1 cannot read:
   sed -i 's/<id name/<item type="id" name/;s/"android:lStar"/"android_lStar" format="float"/' $d/res/values/values.xml
   S="$S -S $d/res"
   p=$p:$(sed -n 's/.*package="\([^"]*\).*/\1/p' $d/AndroidManifest.xml)
